@@ -31,8 +31,8 @@ String query;
         searchView.clearFocus();
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean onQueryTextSubmit(String userc) {
-            query=userc;
+            public boolean onQueryTextSubmit(String userQuery) {
+            query=userQuery;
                 Intent i=new Intent(getApplicationContext(),MainActivity.class);
                 //use bundles to pass data to another screen
 
